@@ -1,11 +1,14 @@
 package com.zenbevio.ju;
 
 import android.content.Context;
+import android.os.Handler;
 
 /**
- * The exit method ignores its context argument and leaves the process running.
+ * The exit method ends the process on its context's main thread.
  */
 public class ExitHelper {
-  /** Does nothing. */
-  public static void exit(Context context) {}
+  /** Posts an ExitRunnable to the context's main looper. */
+  public static void exit(Context context) {
+    new Handler(context.getMainLooper()).post(new ExitRunnable());
+  }
 }
